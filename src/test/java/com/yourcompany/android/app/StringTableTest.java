@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** The ids of air and StringResources, looked up in the string table that aapt packaged. */
+/** The ids of StringResourceIds and StringResources, looked up in the string table that aapt packaged. */
 @RunWith(RobolectricTestRunner.class)
 public class StringTableTest {
     private static final String PACKAGE = "com.yourcompany.android.app";
@@ -29,8 +29,8 @@ public class StringTableTest {
     @Test
     public void everyIdNamesTheEntryOfItsField() throws Exception {
         Map<String, String> declared = declaredTexts();
-        assertEquals(ids(air.class).keySet(), declared.keySet());
-        for (Class<?> type : new Class<?>[] {air.class, StringResources.class}) {
+        assertEquals(ids(StringResourceIds.class).keySet(), declared.keySet());
+        for (Class<?> type : new Class<?>[] {StringResourceIds.class, StringResources.class}) {
             for (Map.Entry<String, Integer> field : ids(type).entrySet()) {
                 String name = field.getKey();
                 int id = field.getValue();
@@ -45,27 +45,29 @@ public class StringTableTest {
     @Test
     public void runsAreReachedByOffsetFromTheirFirstId() {
         for (int n = 0; n <= 9; n++) {
-            assertEquals("levelup_lock_key_" + n, resources.getResourceEntryName(air.levelup_lock_key_0 + n));
+            assertEquals("levelup_lock_key_" + n,
+                    resources.getResourceEntryName(StringResourceIds.levelup_lock_key_0 + n));
             assertEquals(String.valueOf(n), resources.getString(StringResources.levelup_lock_key_0 + n));
         }
         for (int n = 0; n <= 3; n++) {
-            assertEquals("rewards_status_name_" + n, resources.getResourceEntryName(air.rewards_status_name_0 + n));
+            assertEquals("rewards_status_name_" + n,
+                    resources.getResourceEntryName(StringResourceIds.rewards_status_name_0 + n));
             assertEquals("rewards_current_status_title_" + n,
                     resources.getResourceEntryName(StringResources.rewards_current_status_title_0 + n));
         }
         for (int n = 1; n <= 3; n++) {
             assertEquals("rewards_info_title_level_" + n,
-                    resources.getResourceEntryName(air.rewards_info_title_level_1 + (n - 1)));
+                    resources.getResourceEntryName(StringResourceIds.rewards_info_title_level_1 + (n - 1)));
             assertEquals("rewards_info_subtitle_level_" + n,
                     resources.getResourceEntryName(StringResources.rewards_info_subtitle_level_1 + (n - 1)));
             assertEquals("rewards_info_description_level_" + n,
-                    resources.getResourceEntryName(air.rewards_info_description_level_1 + (n - 1)));
+                    resources.getResourceEntryName(StringResourceIds.rewards_info_description_level_1 + (n - 1)));
         }
     }
 
     @Test
     public void formatEntriesHoldTheCallersArguments() throws Exception {
-        for (Map.Entry<String, Integer> field : ids(air.class).entrySet()) {
+        for (Map.Entry<String, Integer> field : ids(StringResourceIds.class).entrySet()) {
             if (!field.getKey().endsWith("_format")) {
                 continue;
             }

@@ -12,9 +12,9 @@ public class StringsExample {
     @Test
     public void printStrings() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        System.out.println("settings title: " + resources.getString(air.levelup_title_settings));
+        System.out.println("settings title: " + resources.getString(StringResourceIds.levelup_title_settings));
         System.out.println("lock key 7: " + resources.getString(StringResources.levelup_lock_key_0 + 7));
         System.out.println("monetary value: "
-                + resources.getString(air.levelup_monetary_value_format, "$", "12", "50"));
+                + resources.getString(StringResourceIds.levelup_monetary_value_format, "$", "12", "50"));
     }
 }

@@ -6,7 +6,7 @@ package com.yourcompany.android.app;
  * compiled. Changing a value here without rebuilding those classes leaves them on the old number.
  * Values must stay distinct, because two names with one value would point at the same entry.
  */
-public final class air {
+public final class StringResourceIds {
     /**
      * The values shown run from 2131230720 up to 2131231081. The order of declaration does not
      * follow the numbers, so never infer a field's value from the fields beside it.
