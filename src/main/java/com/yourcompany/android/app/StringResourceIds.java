@@ -178,7 +178,7 @@ public final class StringResourceIds {
     public static final int pay_set_tip = 2131231080;
     
     /**
-     * This block continues from levelup_facebook_requesterror_permissions-style entries above,
+     * This block continues from com_facebook_requesterror_permissions above,
      * picking up at 2131230787 right after 2131230786.
      */
     public static final int levelup_assimilation_button_text = 2131230787;
